@@ -108,19 +108,6 @@ public class NoteBlockSoundHandler {
                 event.setCanceled(true);
             }
 
-            if (stateAbove.m_204336_(ModTags.Blocks.NORMAL_PANDA_HEAD_SOUND)) {
-                float pitch = 0.9f + level.f_46441_.m_188501_() * 0.1f;
-                level.m_5594_(null, noteBlockPos, SoundEvents.f_12179_, SoundSource.RECORDS,
-                        3.0F, pitch);
-
-                level.m_7106_(ParticleTypes.f_123758_,
-                        noteBlockPos.m_123341_() + 0.5,
-                        noteBlockPos.m_123342_() + 1.2,
-                        noteBlockPos.m_123343_() + 0.5,
-                        event.getVanillaNoteId() / 24.0, 0, 0);
-
-                event.setCanceled(true);
-            }
             if (stateAbove.m_60713_(ModBlocks.POLAR_BEAR_HEAD.get())) {
                 float pitch = 0.9f + level.f_46441_.m_188501_() * 0.1f;
                 level.m_5594_(null, noteBlockPos, SoundEvents.f_12280_, SoundSource.RECORDS,

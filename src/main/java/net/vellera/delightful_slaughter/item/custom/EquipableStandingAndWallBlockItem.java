@@ -26,7 +26,8 @@ public class EquipableStandingAndWallBlockItem extends StandingAndWallBlockItem 
     /**
      * HEAD for every stack; this method does not inspect the stack.
      */
-    public EquipmentSlot getEquipmentSlot() {
+    @Override
+    public EquipmentSlot getEquipmentSlot(ItemStack stack) {
         return EquipmentSlot.HEAD;
     }
 

@@ -1,0 +1,88 @@
+package net.vellera.delightful_slaughter.block;
+
+import net.vellera.delightful_slaughter.block.custom.MeatBlock;
+import net.vellera.delightful_slaughter.block.custom.skull_block.CustomSkullBlock;
+import net.vellera.delightful_slaughter.block.custom.skull_block.CustomWallSkullBlock;
+import net.vellera.delightful_slaughter.item.ModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModBlocks {
+    /**
+     * Every block of this mod is queued here and registered only when register(IEventBus) hooks
+     * this register onto the mod event bus. Ids are the field names in lower case.
+     */
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "delightful_slaughter");
+
+    public static final RegistryObject<Block> SNIFFER_HEAD = BLOCKS.register("sniffer_head",
+            () -> new CustomSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> SNIFFER_WALL_HEAD = BLOCKS.register("sniffer_wall_head",
+            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> COOKED_SNIFFER_HEAD = BLOCKS.register("cooked_sniffer_head",
+            () -> new CustomSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> COOKED_SNIFFER_WALL_HEAD = BLOCKS.register("cooked_sniffer_wall_head",
+            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+
+    public static final RegistryObject<Block> PANDA_HEAD = pandaHead("panda_head");
+    public static final RegistryObject<Block> PANDA_WALL_HEAD = pandaWallHead("panda_wall_head");
+    public static final RegistryObject<Block> PANDA_AGGRESSIVE_HEAD = pandaHead("panda_aggressive_head");
+    public static final RegistryObject<Block> PANDA_AGGRESSIVE_WALL_HEAD = pandaWallHead("panda_aggressive_wall_head");
+    public static final RegistryObject<Block> PANDA_BROWN_HEAD = pandaHead("panda_brown_head");
+    public static final RegistryObject<Block> PANDA_BROWN_WALL_HEAD = pandaWallHead("panda_brown_wall_head");
+    public static final RegistryObject<Block> PANDA_LAZY_HEAD = pandaHead("panda_lazy_head");
+    public static final RegistryObject<Block> PANDA_LAZY_WALL_HEAD = pandaWallHead("panda_lazy_wall_head");
+    public static final RegistryObject<Block> PANDA_PLAYFUL_HEAD = pandaHead("panda_playful_head");
+    public static final RegistryObject<Block> PANDA_PLAYFUL_WALL_HEAD = pandaWallHead("panda_playful_wall_head");
+    public static final RegistryObject<Block> PANDA_WEAK_HEAD = pandaHead("panda_weak_head");
+    public static final RegistryObject<Block> PANDA_WEAK_WALL_HEAD = pandaWallHead("panda_weak_wall_head");
+    public static final RegistryObject<Block> PANDA_WORRIED_HEAD = pandaHead("panda_worried_head");
+    public static final RegistryObject<Block> PANDA_WORRIED_WALL_HEAD = pandaWallHead("panda_worried_wall_head");
+
+    public static final RegistryObject<Block> POLAR_BEAR_HEAD = BLOCKS.register("polar_bear_head",
+            () -> new CustomSkullBlock(CustomSkullBlock.Types.POLAR_BEAR, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> POLAR_BEAR_WALL_HEAD = BLOCKS.register("polar_bear_wall_head",
+            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.POLAR_BEAR, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+
+    public static final RegistryObject<Block> QUESTIONABLE_MINCED_MEAT_BLOCK = BLOCKS.register("questionable_minced_meat_block",
+            () -> new MeatBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50719_)));
+
+    /**
+     * The panda block and carpet have no entry in ModItems, so their block items are registered
+     * into ModItems.ITEMS from here.
+     */
+    public static final RegistryObject<Block> PANDA_BLOCK = registerWithItem("panda_block",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)));
+    public static final RegistryObject<Block> PANDA_CARPET = registerWithItem("panda_carpet",
+            () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_)));
+
+    private static RegistryObject<Block> pandaHead(String name) {
+        return BLOCKS.register(name,
+                () -> new CustomSkullBlock(CustomSkullBlock.Types.PANDA, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    }
+
+    private static RegistryObject<Block> pandaWallHead(String name) {
+        return BLOCKS.register(name,
+                () -> new CustomWallSkullBlock(CustomSkullBlock.Types.PANDA, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    }
+
+    private static RegistryObject<Block> registerWithItem(String name, java.util.function.Supplier<Block> block) {
+        RegistryObject<Block> entry = BLOCKS.register(name, block);
+        ModItems.ITEMS.register(name, () -> new BlockItem(entry.get(), new Item.Properties()));
+        return entry;
+    }
+
+    /**
+     * Pass the mod event bus; until this is called none of the blocks above exist.
+     */
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityModelSet: bakes the layers that were registered, and refuses any other.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+    private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+    /** Where Forge's layer-definition registration lands. */
+    public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
+
+    public ModelPart m_171103_(ModelLayerLocation location) {
+        LayerDefinition definition = roots.get(location);
+        if (definition == null) {
+            throw new IllegalArgumentException("No model for layer " + location);
+        }
+        return definition.m_171564_();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockEntityRenderers: providers by block entity type, and the renderers made from them.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+
+public class BlockEntityRenderers {
+    private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+    public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+
+    public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+        Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
+        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
+        return renderers;
+    }
+}

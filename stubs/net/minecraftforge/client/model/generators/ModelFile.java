@@ -1,0 +1,16 @@
+// Stand-in for Forge's ModelFile.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelFile {
+    protected final ResourceLocation location;
+
+    protected ModelFile(ResourceLocation location) { this.location = location; }
+
+    public ResourceLocation getLocation() { return location; }
+
+    public static class UncheckedModelFile extends ModelFile {
+        public UncheckedModelFile(ResourceLocation location) { super(location); }
+    }
+}
