@@ -21,10 +21,14 @@ public abstract class BlockLootSubProvider {
         m_245660_();
         for (var b : getKnownBlocks()) {
             var pools = tables.remove(id(b));
-            if (pools == null) { throw new IllegalStateException("Missing loottable '" + id(b) + "' for '" + f_256975_.m_7981_(b) + "'"); }
+            if (pools == null) {
+                throw new IllegalStateException("Missing loottable '" + id(b) + "' for '" + f_256975_.m_7981_(b) + "'");
+            }
             out.accept(id(b), pools);
         }
-        if (!tables.isEmpty()) { throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet()); }
+        if (!tables.isEmpty()) {
+            throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet());
+        }
     }
 
     static ResourceLocation id(Block b) { return new ResourceLocation(("" + f_256975_.m_7981_(b)).replace(":", ":blocks/")); }

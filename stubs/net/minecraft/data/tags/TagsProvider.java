@@ -29,10 +29,20 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     public record TagAppender<T>(List<String> entries, Registry<T> registry) {
         @SafeVarargs
-        public final TagAppender<T> m_255179_(T... values) { for (T v : values) { entries.add("" + registry.m_7981_(v)); } return this; }
+        public final TagAppender<T> m_255179_(T... values) {
+            for (T v : values) {
+                entries.add("" + registry.m_7981_(v));
+            }
+            return this;
+        }
 
         @SafeVarargs
-        public final TagAppender<T> addTags(TagKey<T>... tags) { for (var t : tags) { entries.add("#" + t.f_203868_()); } return this; }
+        public final TagAppender<T> addTags(TagKey<T>... tags) {
+            for (var t : tags) {
+                entries.add("#" + t.f_203868_());
+            }
+            return this;
+        }
     }
 
     // A tag's entries, "#" before a nested tag (vanilla: its TagBuilder).

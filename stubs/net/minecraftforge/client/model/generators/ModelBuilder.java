@@ -18,7 +18,9 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
     public T parent(ModelFile parent) { json.addProperty("parent", loc(parent.getLocation())); return self(); }
 
     public T texture(String key, ResourceLocation texture) {
-        if (!existingFileHelper.exists(texture, ModelProvider.TEXTURE)) { throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack"); }
+        if (!existingFileHelper.exists(texture, ModelProvider.TEXTURE)) {
+            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+        }
         textures.addProperty(key, loc(texture));
         return self();
     }
@@ -28,8 +30,12 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 
     public JsonObject toJson() {
         var root = json.deepCopy();
-        if (textures.size() > 0) { root.add("textures", textures); }
-        if (loader != null) { loader.json().entrySet().forEach(e -> root.add(e.getKey(), e.getValue())); }
+        if (textures.size() > 0) {
+            root.add("textures", textures);
+        }
+        if (loader != null) {
+            loader.json().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+        }
         return root;
     }
 

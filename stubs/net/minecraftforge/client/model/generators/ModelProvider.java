@@ -34,7 +34,9 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     public T withExistingParent(String name, ResourceLocation parent) { return getBuilder(name).parent(getExistingFile(parent)); }
 
     public ModelFile getExistingFile(ResourceLocation loc) {
-        if (!existingFileHelper.exists(loc = inFolder(loc), MODEL)) { throw new IllegalStateException("Model at " + loc + " does not exist"); }
+        if (!existingFileHelper.exists(loc = inFolder(loc), MODEL)) {
+            throw new IllegalStateException("Model at " + loc + " does not exist");
+        }
         return new ModelFile.UncheckedModelFile(loc);
     }
 

@@ -49,7 +49,9 @@ class DataGenerationTest {
     private static List<String> at(JsonObject json, String... paths) {
         return Stream.of(paths).map(path -> {
             JsonElement e = json;
-            for (String key : path.split("\\.")) { e = e.isJsonArray() ? e.getAsJsonArray().get(Integer.parseInt(key)) : e.getAsJsonObject().get(key); }
+            for (String key : path.split("\\.")) {
+                e = e.isJsonArray() ? e.getAsJsonArray().get(Integer.parseInt(key)) : e.getAsJsonObject().get(key);
+            }
             return e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }).toList();
     }
@@ -87,7 +89,9 @@ class DataGenerationTest {
     void blockStatesAndModels() throws IOException {
         JsonObject variants = json("assets", "blockstates/panda_lazy_wall_head").getAsJsonObject("variants");
         assertEquals(Set.of("facing=north", "facing=south", "facing=west", "facing=east"), variants.keySet());
-        for (String state : variants.keySet()) { assertEquals(List.of(DS + "block/panda_lazy_wall_head"), at(variants, state + ".model")); }
+        for (String state : variants.keySet()) {
+            assertEquals(List.of(DS + "block/panda_lazy_wall_head"), at(variants, state + ".model"));
+        }
         assertEquals(List.of(DS + "common/panda_head", DS + "block/panda_head/panda_lazy_head", "block/birch_log"),
                 at(json("assets", "models/block/panda_lazy_wall_head"), "parent", "textures.0", "textures.particle"));
 
