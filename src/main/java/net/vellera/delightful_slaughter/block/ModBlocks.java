@@ -1,5 +1,7 @@
 package net.vellera.delightful_slaughter.block;
 
+import java.util.function.Supplier;
+
 import net.vellera.delightful_slaughter.block.custom.MeatBlock;
 import net.vellera.delightful_slaughter.block.custom.skull_block.CustomSkullBlock;
 import net.vellera.delightful_slaughter.block.custom.skull_block.CustomWallSkullBlock;
@@ -73,7 +75,7 @@ public class ModBlocks {
                 () -> new CustomWallSkullBlock(CustomSkullBlock.Types.PANDA, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
     }
 
-    private static RegistryObject<Block> registerWithItem(String name, java.util.function.Supplier<Block> block) {
+    private static RegistryObject<Block> registerWithItem(String name, Supplier<Block> block) {
         RegistryObject<Block> entry = BLOCKS.register(name, block);
         ModItems.ITEMS.register(name, () -> new BlockItem(entry.get(), new Item.Properties()));
         return entry;
