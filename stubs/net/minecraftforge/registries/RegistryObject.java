@@ -16,5 +16,4 @@ public class RegistryObject<T> implements Supplier<T> {
     @Override
     public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
     public ResourceLocation getId() { return id; }
-    public boolean isPresent() { return value != null; }
 }

@@ -13,7 +13,6 @@ public class Entity {
     private double y;
     private double z;
     private float yRot;
-    public float f_19789_;
     /** Vanilla keeps this protected; the stand-in lets a caller read it. */
     public Vec3 f_19865_ = Vec3.f_82478_;
 
@@ -36,7 +35,6 @@ public class Entity {
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 
     public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-        this.f_19789_ = 0.0F;
         this.f_19865_ = motionMultiplier;
     }
 

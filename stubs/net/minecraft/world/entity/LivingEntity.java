@@ -18,8 +18,6 @@ public class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
     public float m_21223_() { return health; }
-    public void m_21153_(float health) { this.health = health; }
-
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         health -= amount;

@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new LinkedHashMap<>();
 
     private StateDefinition(Block owner, List<Property<?>> properties) {
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -38,8 +36,6 @@ public class StateDefinition<O, S> {
 
     @SuppressWarnings("unchecked")
     public S m_61090_() { return (S) states.values().iterator().next(); }
-    public List<Property<?>> m_61092_() { return properties; }
-
     public static class Builder<O, S> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
