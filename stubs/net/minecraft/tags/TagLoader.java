@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's tag loading: members come from data/<ns>/tags/<items|blocks>/<path>.json on the
-// classpath and in any data folder handed to the host, merged as data packs are.
+// Stand-in for Minecraft's tag loading: members come from every data/<ns>/tags/<items|blocks>/<path>.json on the
+// classpath, merged as data packs are.
 package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.*;
 import java.net.URL;
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagLoader {
-    private static final List<Path> DATA_FOLDERS = new ArrayList<>();
     private static final Map<TagKey<?>, Set<ResourceLocation>> CACHE = new HashMap<>();
-
-    /** Adds a folder laid out as a pack (holding data/...), as a data pack is added to the game. */
-    public static synchronized void addDataFolder(Path folder) {
-        DATA_FOLDERS.add(folder);
-        CACHE.clear();
-    }
 
     public static synchronized <T> boolean m_203943_(TagKey<T> tag, T value) {
         ResourceLocation id = BuiltInRegistries.byKey(tag.f_203867_()).m_7981_(value);
@@ -30,13 +22,7 @@ public class TagLoader {
         String path = "data/" + tag.f_203868_().m_135827_() + "/tags/" + folder + "/" + tag.f_203868_().m_135815_() + ".json";
         Set<ResourceLocation> members = new HashSet<>();
         try {
-            List<URL> files = Collections.list(TagLoader.class.getClassLoader().getResources(path));
-            for (Path dataFolder : DATA_FOLDERS) {
-                if (Files.exists(dataFolder.resolve(path))) {
-                    files.add(dataFolder.resolve(path).toUri().toURL());
-                }
-            }
-            for (URL file : files) {
+            for (URL file : Collections.list(TagLoader.class.getClassLoader().getResources(path))) {
                 try (Reader reader = new InputStreamReader(file.openStream())) {
                     for (JsonElement entry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
                         String id = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();

@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -120,7 +119,6 @@ class DataGenerationTest {
 
     @Test
     void generatedSoundTagMakesAPlainPandaHeadPlayOnce() {
-        TagLoader.addDataFolder(out);
         Level level = new Level(false);
         BlockPos pos = new BlockPos(0, 64, 0);
         level.m_7731_(pos.m_7494_(), ModBlocks.PANDA_HEAD.get().m_49966_(), 3);
