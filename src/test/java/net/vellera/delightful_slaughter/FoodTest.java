@@ -49,16 +49,14 @@ class FoodTest extends ModTest {
     void leftoversGoToTheInventory() {
         Map<Item, Item> leftovers = Map.of(ModItems.PANDA_HAM.get(), Items.f_42500_, ModItems.SMOKED_PANDA_HAM.get(), Items.f_42500_,
                 ModItems.WOLF_TAIL.get(), Items.f_42500_, ModItems.ROASTED_WOLF_TAIL.get(), Items.f_42500_,
-                ModItems.DEAD_BABY_TURTLE.get(), Items.f_42355_, ModItems.COOKED_SNIFFER_HEAD.get(), ModItems.SNIFFER_SKULL.get());
+                ModItems.DEAD_BABY_TURTLE.get(), Items.f_42355_, ModItems.COOKED_SNIFFER_HEAD.get(), ModItems.SNIFFER_SKULL.get(),
+                ModItems.TERRAPIN_SOUP.get(), Items.f_42399_, ModItems.DOGOULASH.get(), Items.f_42399_);
         leftovers.forEach((food, leftover) -> {
             Player player = player(level);
             ItemStack rest = eat(player, food);
             assertEquals(1, rest.m_41613_(), food.toString());
             assertTrue(player.m_150109_().f_35974_.get(0).m_150930_(leftover), food.toString());
         });
-        for (Item soup : new Item[]{ModItems.TERRAPIN_SOUP.get(), ModItems.DOGOULASH.get()}) {
-            assertTrue(eat(player(level), soup).m_150930_(Items.f_42399_));
-        }
     }
 
     @Test
