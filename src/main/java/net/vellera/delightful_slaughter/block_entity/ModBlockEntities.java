@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.vellera.delightful_slaughter.block.ModBlocks;
 import net.vellera.delightful_slaughter.block_entity.custom.CustomSkullBlockEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,26 +26,26 @@ public class ModBlockEntities {
     public static final RegistryObject<BlockEntityType<CustomSkullBlockEntity>> CUSTOM_SKULL =
             BLOCK_ENTITIES.register("custom_skull", () ->
                     BlockEntityType.Builder.m_155273_(CustomSkullBlockEntity::new,
-                            (Block) ModBlocks.SNIFFER_HEAD.get(),
-                            (Block) ModBlocks.SNIFFER_WALL_HEAD.get(),
-                            (Block) ModBlocks.COOKED_SNIFFER_HEAD.get(),
-                            (Block) ModBlocks.COOKED_SNIFFER_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_HEAD.get(),
-                            (Block) ModBlocks.PANDA_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_AGGRESSIVE_HEAD.get(),
-                            (Block) ModBlocks.PANDA_AGGRESSIVE_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_BROWN_HEAD.get(),
-                            (Block) ModBlocks.PANDA_BROWN_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_LAZY_HEAD.get(),
-                            (Block) ModBlocks.PANDA_LAZY_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_PLAYFUL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_PLAYFUL_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_WEAK_HEAD.get(),
-                            (Block) ModBlocks.PANDA_WEAK_WALL_HEAD.get(),
-                            (Block) ModBlocks.PANDA_WORRIED_HEAD.get(),
-                            (Block) ModBlocks.PANDA_WORRIED_WALL_HEAD.get(),
-                            (Block) ModBlocks.POLAR_BEAR_HEAD.get(),
-                            (Block) ModBlocks.POLAR_BEAR_WALL_HEAD.get()
+                            ModBlocks.SNIFFER_HEAD.get(),
+                            ModBlocks.SNIFFER_WALL_HEAD.get(),
+                            ModBlocks.COOKED_SNIFFER_HEAD.get(),
+                            ModBlocks.COOKED_SNIFFER_WALL_HEAD.get(),
+                            ModBlocks.PANDA_HEAD.get(),
+                            ModBlocks.PANDA_WALL_HEAD.get(),
+                            ModBlocks.PANDA_AGGRESSIVE_HEAD.get(),
+                            ModBlocks.PANDA_AGGRESSIVE_WALL_HEAD.get(),
+                            ModBlocks.PANDA_BROWN_HEAD.get(),
+                            ModBlocks.PANDA_BROWN_WALL_HEAD.get(),
+                            ModBlocks.PANDA_LAZY_HEAD.get(),
+                            ModBlocks.PANDA_LAZY_WALL_HEAD.get(),
+                            ModBlocks.PANDA_PLAYFUL_HEAD.get(),
+                            ModBlocks.PANDA_PLAYFUL_WALL_HEAD.get(),
+                            ModBlocks.PANDA_WEAK_HEAD.get(),
+                            ModBlocks.PANDA_WEAK_WALL_HEAD.get(),
+                            ModBlocks.PANDA_WORRIED_HEAD.get(),
+                            ModBlocks.PANDA_WORRIED_WALL_HEAD.get(),
+                            ModBlocks.POLAR_BEAR_HEAD.get(),
+                            ModBlocks.POLAR_BEAR_WALL_HEAD.get()
                     ).m_58966_(null));
 
     /**

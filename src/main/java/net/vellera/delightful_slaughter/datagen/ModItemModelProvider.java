@@ -131,7 +131,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     private ItemModelBuilder nestedChild(ModelFile parent) {
         // A standalone builder used only as an inline child of a perspective; its "dummy" location
         // is not written as a file of its own.
-        return ((ItemModelBuilder) factory.apply(modLoc("dummy"))).parent(parent);
+        return factory.apply(modLoc("dummy")).parent(parent);
     }
 
     public void evenSimplerBlockItem(RegistryObject<Block> block) {

@@ -54,9 +54,8 @@ public class DeadBabyTurtleItem extends Item implements Equipable {
         } else {
             // Non-player entities, and players whose f_35937_ flag is set, get no extra stack;
             // pStack is returned unchanged.
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_42355_);
-                Player player = (Player)pEntityLiving;
 
                 // When m_36054_ returns false, the same stack goes to m_36176_ instead.
                 if (!player.m_150109_().m_36054_(itemstack)) {

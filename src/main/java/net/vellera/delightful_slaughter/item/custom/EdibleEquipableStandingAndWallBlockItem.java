@@ -35,9 +35,8 @@ public class EdibleEquipableStandingAndWallBlockItem extends EquipableStandingAn
             // ModItems.SNIFFER_SKULL is resolved through get() on every call, not cached.
             return new ItemStack(ModItems.SNIFFER_SKULL.get());
         } else {
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(ModItems.SNIFFER_SKULL.get());
-                Player player = (Player)pEntityLiving;
 
                 // When m_36054_ returns false, the same stack goes to m_36176_ instead.
                 if (!player.m_150109_().m_36054_(itemstack)) {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Equipable;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,7 +37,7 @@ public abstract class CustomAbstractSkullBlock
     @Nullable
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         if (level.f_46443_) {
-            boolean isSniffer = blockState.m_60713_((Block) ModBlocks.SNIFFER_HEAD.get()) || blockState.m_60713_((Block)ModBlocks.SNIFFER_WALL_HEAD.get());
+            boolean isSniffer = blockState.m_60713_(ModBlocks.SNIFFER_HEAD.get()) || blockState.m_60713_(ModBlocks.SNIFFER_WALL_HEAD.get());
             if (isSniffer) {
                 return BaseEntityBlock.m_152132_(blockEntityType, BlockEntityType.f_58931_, (level1, blockPos, blockState1, skullBlockEntity) -> SkullBlockEntity.m_261318_(level1, blockPos, blockState1, skullBlockEntity));
             }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.RotationSegment;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -31,7 +30,7 @@ public class CustomSkullBlock extends CustomAbstractSkullBlock {
 
     public CustomSkullBlock(Type type, BlockBehaviour.Properties properties) {
         super(type, properties);
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(ROTATION, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ROTATION, 0));
     }
 
     public interface Type {
@@ -62,18 +61,18 @@ public class CustomSkullBlock extends CustomAbstractSkullBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(ROTATION, RotationSegment.m_246374_(context.m_7074_()));
+        return this.m_49966_().m_61124_(ROTATION, RotationSegment.m_246374_(context.m_7074_()));
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState) state.m_61124_(ROTATION, rotation.m_55949_(state.m_61143_(ROTATION), ROTATIONS));
+        return state.m_61124_(ROTATION, rotation.m_55949_(state.m_61143_(ROTATION), ROTATIONS));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return (BlockState) state.m_61124_(ROTATION, mirror.m_54843_(state.m_61143_(ROTATION), ROTATIONS));
+        return state.m_61124_(ROTATION, mirror.m_54843_(state.m_61143_(ROTATION), ROTATIONS));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{ROTATION});
+        builder.m_61104_(ROTATION);
     }
 }

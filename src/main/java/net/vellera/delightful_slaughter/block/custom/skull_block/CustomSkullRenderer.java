@@ -52,7 +52,7 @@ public class CustomSkullRenderer implements BlockEntityRenderer<CustomSkullBlock
         if (direction == null) {
             poseStack.m_252880_(0.5F, 0.0f, 0.5F);
         } else {
-            poseStack.m_252880_(0.5F - (float) direction.m_122429_() * 0.25F, 0.25F, 0.5F - (float) direction.m_122431_() * 0.25F);
+            poseStack.m_252880_(0.5F - direction.m_122429_() * 0.25F, 0.25F, 0.5F - direction.m_122431_() * 0.25F);
         }
         CustomSkullBlock.Type skullType = ((CustomAbstractSkullBlock) blockstate.m_60734_()).getType();
         if (skullType == CustomSkullBlock.Types.POLAR_BEAR) {
@@ -81,6 +81,6 @@ public class CustomSkullRenderer implements BlockEntityRenderer<CustomSkullBlock
     @Override
     public boolean m_142756_(CustomSkullBlockEntity tile, Vec3 cameraPos) {
         int maxDistance = 96;
-        return tile.getRenderBoundingBox().m_272282_(cameraPos) < (double) (maxDistance * maxDistance);
+        return tile.getRenderBoundingBox().m_272282_(cameraPos) < maxDistance * maxDistance;
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -32,18 +31,18 @@ public class CustomWallSkullBlock extends CustomAbstractSkullBlock {
     ));
 
     private static final Map<Direction, VoxelShape> SNIFFER_AABBS = Maps.newEnumMap(ImmutableMap.of(
-            Direction.NORTH, Shapes.m_83124_(Block.m_49796_(0.5, 0.5, 9, 15.5, 15.5, 16), new VoxelShape[]{
+            Direction.NORTH, Shapes.m_83124_(Block.m_49796_(0.5, 0.5, 9, 15.5, 15.5, 16),
                     Block.m_49796_(1.5, 0.5, 5, 14.5, 15.5, 9),
-                    Block.m_49796_(1.5, 0.5, 0, 14.5, 14.5, 5)}),
-            Direction.SOUTH, Shapes.m_83124_(Block.m_49796_(0.5, 0.5, 0, 15.5, 15.5, 7), new VoxelShape[]{
+                    Block.m_49796_(1.5, 0.5, 0, 14.5, 14.5, 5)),
+            Direction.SOUTH, Shapes.m_83124_(Block.m_49796_(0.5, 0.5, 0, 15.5, 15.5, 7),
                     Block.m_49796_(1.5, 0.5, 7, 14.5, 15.5, 11),
-                    Block.m_49796_(1.5, 0.5, 11, 14.5, 14.5, 16)}),
-            Direction.WEST, Shapes.m_83124_(Block.m_49796_(9, 0.5, 0.5, 16, 15.5, 15.5), new VoxelShape[]{
+                    Block.m_49796_(1.5, 0.5, 11, 14.5, 14.5, 16)),
+            Direction.WEST, Shapes.m_83124_(Block.m_49796_(9, 0.5, 0.5, 16, 15.5, 15.5),
                     Block.m_49796_(5, 0.5, 1.5, 9, 15.5, 14.5),
-                    Block.m_49796_(0, 0.5, 1.5, 5, 14.5, 14.5)}),
-            Direction.EAST, Shapes.m_83124_(Block.m_49796_(0, 0.5, 0.5, 7, 15.5, 15.5), new VoxelShape[]{
+                    Block.m_49796_(0, 0.5, 1.5, 5, 14.5, 14.5)),
+            Direction.EAST, Shapes.m_83124_(Block.m_49796_(0, 0.5, 0.5, 7, 15.5, 15.5),
                     Block.m_49796_(7, 0.5, 1.5, 11, 15.5, 14.5),
-                    Block.m_49796_(11, 0.5, 1.5, 16, 14.5, 14.5)})
+                    Block.m_49796_(11, 0.5, 1.5, 16, 14.5, 14.5))
     ));
 
     private static final Map<Direction, VoxelShape> PANDA_AABBS = Maps.newEnumMap(ImmutableMap.of(
@@ -70,7 +69,7 @@ public class CustomWallSkullBlock extends CustomAbstractSkullBlock {
 
     public CustomWallSkullBlock(CustomSkullBlock.Type type, BlockBehaviour.Properties properties) {
         super(type, properties);
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public String m_7705_() {
@@ -97,20 +96,20 @@ public class CustomWallSkullBlock extends CustomAbstractSkullBlock {
         BlockState blockstate = this.m_49966_();
         Direction playerFacing = context.m_8125_();
         Direction blockFacing = playerFacing.m_122424_();
-        blockstate = (BlockState)blockstate.m_61124_(FACING, blockFacing);
+        blockstate = blockstate.m_61124_(FACING, blockFacing);
         return blockstate;
     }
 
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 }
