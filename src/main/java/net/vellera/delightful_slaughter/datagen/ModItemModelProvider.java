@@ -137,7 +137,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     public void evenSimplerBlockItem(RegistryObject<Block> block) {
         // The item model takes the block model as its parent, for example
         // questionable_minced_meat_block takes block/questionable_minced_meat_block.
-        this.withExistingParent("delightful_slaughter" + ":" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
+        this.withExistingParent("delightful_slaughter:" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
                 modLoc("block/" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_()));
     }
 

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.vellera.delightful_slaughter.item.ModItems;
 import net.vellera.delightful_slaughter.item.ModTags;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Turtle;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -37,16 +36,13 @@ public class ForgeEvents {
 
         // Kills with no attacker, or with an attacker that is not a player, never produce the
         // extra drop.
-        if (!(event.getSource().m_7639_() instanceof Player)) return;
+        if (!(event.getSource().m_7639_() instanceof Player attacker)) return;
 
-        Entity tmpAttacker = event.getSource().m_7639_();
-        if (tmpAttacker instanceof Player attacker) {
-            ItemStack itemInHand = attacker.m_21205_();
-            // The player's m_21205_ stack must carry the ModTags.KNIVES tag. Any other item,
-            // including an empty hand, ends here and leaves the vanilla drops unchanged.
-            if (!itemInHand.m_204117_(ModTags.KNIVES)) {
-                return;
-            }
+        ItemStack itemInHand = attacker.m_21205_();
+        // The player's m_21205_ stack must carry the ModTags.KNIVES tag. Any other item,
+        // including an empty hand, ends here and leaves the vanilla drops unchanged.
+        if (!itemInHand.m_204117_(ModTags.KNIVES)) {
+            return;
         }
 
         ItemStack dropStack = new ItemStack(ModItems.DEAD_BABY_TURTLE.get());

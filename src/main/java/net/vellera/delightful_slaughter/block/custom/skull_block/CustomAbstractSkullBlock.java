@@ -39,7 +39,7 @@ public abstract class CustomAbstractSkullBlock
         if (level.f_46443_) {
             boolean isSniffer = blockState.m_60713_(ModBlocks.SNIFFER_HEAD.get()) || blockState.m_60713_(ModBlocks.SNIFFER_WALL_HEAD.get());
             if (isSniffer) {
-                return BaseEntityBlock.m_152132_(blockEntityType, BlockEntityType.f_58931_, (level1, blockPos, blockState1, skullBlockEntity) -> SkullBlockEntity.m_261318_(level1, blockPos, blockState1, skullBlockEntity));
+                return BaseEntityBlock.m_152132_(blockEntityType, BlockEntityType.f_58931_, SkullBlockEntity::m_261318_);
             }
         }
         return null;

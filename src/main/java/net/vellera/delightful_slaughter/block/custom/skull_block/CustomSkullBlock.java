@@ -39,10 +39,7 @@ public class CustomSkullBlock extends CustomAbstractSkullBlock {
     public enum Types implements Type {
         SNIFFER,
         PANDA,
-        POLAR_BEAR;
-
-        private Types() {
-        }
+        POLAR_BEAR
     }
 
     private static final Map<Type, VoxelShape> SHAPES = Map.of(
