@@ -91,10 +91,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
         getVariantBuilder(block).forAllStates(
                 state -> {
                     final String name = name(block);
-                    final String walllessname = name.replace("_wall_head", "_head");
+                    final String baseName = name.replace("_wall_head", "_head");
                     ModelFile modelFile = models().getBuilder(name)
                             .texture("0", modLoc(
-                                    name.endsWith("wall_head") ? "block/panda_head/" + walllessname : "block/panda_head/" + name
+                                    name.endsWith("wall_head") ? "block/panda_head/" + baseName : "block/panda_head/" + name
                             ))
                             .texture("particle", mcLoc("block/birch_log"))
                             .parent(models().getExistingFile(modLoc("common/panda_head")));

@@ -32,21 +32,21 @@ public class CustomSkullRenderer implements BlockEntityRenderer<CustomSkullBlock
         float yRot = RotationSegment.m_245107_(rotation);
         BakedModel bakedmodel = minecraft.m_91289_().m_110910_(blockstate);
         poseStack.m_85836_();
-        Map<CustomSkullBlock.Type, Vec3> OFFSETS = Map.of(
+        Map<CustomSkullBlock.Type, Vec3> offsets = Map.of(
                 CustomSkullBlock.Types.SNIFFER, new Vec3(0.0, -0.375, 0.0),
                 CustomSkullBlock.Types.PANDA, new Vec3(0.0, -0.03125, 0.0),
                 CustomSkullBlock.Types.POLAR_BEAR, new Vec3(0.0, 0.0, 0.0)
         );
         // Wall heads use y as the vertical offset and z as the offset applied after rotation
-        Map<CustomSkullBlock.Type, Vec3> OFFSETS_WALL = Map.of(
+        Map<CustomSkullBlock.Type, Vec3> wallOffsets = Map.of(
                 CustomSkullBlock.Types.SNIFFER, new Vec3(0.0, -0.59375, -0.25),
                 CustomSkullBlock.Types.PANDA, new Vec3(0.0, -0.09375, -0.0625),
                 CustomSkullBlock.Types.POLAR_BEAR, new Vec3(
-                        0.0, -0.012500000186264515, -0.10312499850988388)
+                        0.0, -0.0125F, -0.103125F)
         );
         if (blockstate.m_60734_() instanceof CustomAbstractSkullBlock skull) {
             CustomSkullBlock.Type type = skull.getType();
-            Vec3 offset = wall ? OFFSETS_WALL.getOrDefault(type, Vec3.f_82478_) : OFFSETS.getOrDefault(type, Vec3.f_82478_);
+            Vec3 offset = wall ? wallOffsets.getOrDefault(type, Vec3.f_82478_) : offsets.getOrDefault(type, Vec3.f_82478_);
             poseStack.m_85837_(0.0, offset.f_82480_, 0.0);
         }
         if (direction == null) {
@@ -62,7 +62,7 @@ public class CustomSkullRenderer implements BlockEntityRenderer<CustomSkullBlock
         poseStack.m_252880_(-0.5f, 0.0f, -0.5f);
         if (blockstate.m_60734_() instanceof CustomAbstractSkullBlock skull && wall) {
             CustomSkullBlock.Type type = skull.getType();
-            Vec3 offset = OFFSETS_WALL.getOrDefault(type, Vec3.f_82478_);
+            Vec3 offset = wallOffsets.getOrDefault(type, Vec3.f_82478_);
             poseStack.m_85837_(0, 0, offset.f_82481_);
         }
         this.renderModel(minecraft, poseStack, buffer, blockstate, bakedmodel, packedLight, packedOverlay);

@@ -29,7 +29,7 @@ public class SnifferSkullArmorModel<T extends LivingEntity> extends HumanoidMode
         MeshDefinition mesh = HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F);
         PartDefinition root = mesh.m_171576_();
 
-        // Определение головы
+        // The head part
         PartDefinition head = root.m_171597_("head");
 
         // sniffer has no cubes of its own; it only carries the (0, 9, -1.5) offset shared by
