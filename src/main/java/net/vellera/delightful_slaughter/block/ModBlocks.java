@@ -24,34 +24,28 @@ public class ModBlocks {
      */
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "delightful_slaughter");
 
-    public static final RegistryObject<Block> SNIFFER_HEAD = BLOCKS.register("sniffer_head",
-            () -> new CustomSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
-    public static final RegistryObject<Block> SNIFFER_WALL_HEAD = BLOCKS.register("sniffer_wall_head",
-            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
-    public static final RegistryObject<Block> COOKED_SNIFFER_HEAD = BLOCKS.register("cooked_sniffer_head",
-            () -> new CustomSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
-    public static final RegistryObject<Block> COOKED_SNIFFER_WALL_HEAD = BLOCKS.register("cooked_sniffer_wall_head",
-            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.SNIFFER, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> SNIFFER_HEAD = head("sniffer_head", CustomSkullBlock.Types.SNIFFER);
+    public static final RegistryObject<Block> SNIFFER_WALL_HEAD = wallHead("sniffer_wall_head", CustomSkullBlock.Types.SNIFFER);
+    public static final RegistryObject<Block> COOKED_SNIFFER_HEAD = head("cooked_sniffer_head", CustomSkullBlock.Types.SNIFFER);
+    public static final RegistryObject<Block> COOKED_SNIFFER_WALL_HEAD = wallHead("cooked_sniffer_wall_head", CustomSkullBlock.Types.SNIFFER);
 
-    public static final RegistryObject<Block> PANDA_HEAD = pandaHead("panda_head");
-    public static final RegistryObject<Block> PANDA_WALL_HEAD = pandaWallHead("panda_wall_head");
-    public static final RegistryObject<Block> PANDA_AGGRESSIVE_HEAD = pandaHead("panda_aggressive_head");
-    public static final RegistryObject<Block> PANDA_AGGRESSIVE_WALL_HEAD = pandaWallHead("panda_aggressive_wall_head");
-    public static final RegistryObject<Block> PANDA_BROWN_HEAD = pandaHead("panda_brown_head");
-    public static final RegistryObject<Block> PANDA_BROWN_WALL_HEAD = pandaWallHead("panda_brown_wall_head");
-    public static final RegistryObject<Block> PANDA_LAZY_HEAD = pandaHead("panda_lazy_head");
-    public static final RegistryObject<Block> PANDA_LAZY_WALL_HEAD = pandaWallHead("panda_lazy_wall_head");
-    public static final RegistryObject<Block> PANDA_PLAYFUL_HEAD = pandaHead("panda_playful_head");
-    public static final RegistryObject<Block> PANDA_PLAYFUL_WALL_HEAD = pandaWallHead("panda_playful_wall_head");
-    public static final RegistryObject<Block> PANDA_WEAK_HEAD = pandaHead("panda_weak_head");
-    public static final RegistryObject<Block> PANDA_WEAK_WALL_HEAD = pandaWallHead("panda_weak_wall_head");
-    public static final RegistryObject<Block> PANDA_WORRIED_HEAD = pandaHead("panda_worried_head");
-    public static final RegistryObject<Block> PANDA_WORRIED_WALL_HEAD = pandaWallHead("panda_worried_wall_head");
+    public static final RegistryObject<Block> PANDA_HEAD = head("panda_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_WALL_HEAD = wallHead("panda_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_AGGRESSIVE_HEAD = head("panda_aggressive_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_AGGRESSIVE_WALL_HEAD = wallHead("panda_aggressive_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_BROWN_HEAD = head("panda_brown_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_BROWN_WALL_HEAD = wallHead("panda_brown_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_LAZY_HEAD = head("panda_lazy_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_LAZY_WALL_HEAD = wallHead("panda_lazy_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_PLAYFUL_HEAD = head("panda_playful_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_PLAYFUL_WALL_HEAD = wallHead("panda_playful_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_WEAK_HEAD = head("panda_weak_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_WEAK_WALL_HEAD = wallHead("panda_weak_wall_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_WORRIED_HEAD = head("panda_worried_head", CustomSkullBlock.Types.PANDA);
+    public static final RegistryObject<Block> PANDA_WORRIED_WALL_HEAD = wallHead("panda_worried_wall_head", CustomSkullBlock.Types.PANDA);
 
-    public static final RegistryObject<Block> POLAR_BEAR_HEAD = BLOCKS.register("polar_bear_head",
-            () -> new CustomSkullBlock(CustomSkullBlock.Types.POLAR_BEAR, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
-    public static final RegistryObject<Block> POLAR_BEAR_WALL_HEAD = BLOCKS.register("polar_bear_wall_head",
-            () -> new CustomWallSkullBlock(CustomSkullBlock.Types.POLAR_BEAR, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    public static final RegistryObject<Block> POLAR_BEAR_HEAD = head("polar_bear_head", CustomSkullBlock.Types.POLAR_BEAR);
+    public static final RegistryObject<Block> POLAR_BEAR_WALL_HEAD = wallHead("polar_bear_wall_head", CustomSkullBlock.Types.POLAR_BEAR);
 
     public static final RegistryObject<Block> QUESTIONABLE_MINCED_MEAT_BLOCK = BLOCKS.register("questionable_minced_meat_block",
             () -> new MeatBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50719_)));
@@ -65,14 +59,12 @@ public class ModBlocks {
     public static final RegistryObject<Block> PANDA_CARPET = registerWithItem("panda_carpet",
             () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_)));
 
-    private static RegistryObject<Block> pandaHead(String name) {
-        return BLOCKS.register(name,
-                () -> new CustomSkullBlock(CustomSkullBlock.Types.PANDA, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    private static RegistryObject<Block> head(String name, CustomSkullBlock.Type type) {
+        return BLOCKS.register(name, () -> new CustomSkullBlock(type, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
     }
 
-    private static RegistryObject<Block> pandaWallHead(String name) {
-        return BLOCKS.register(name,
-                () -> new CustomWallSkullBlock(CustomSkullBlock.Types.PANDA, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
+    private static RegistryObject<Block> wallHead(String name, CustomSkullBlock.Type type) {
+        return BLOCKS.register(name, () -> new CustomWallSkullBlock(type, BlockBehaviour.Properties.m_60926_(Blocks.f_50310_)));
     }
 
     private static RegistryObject<Block> registerWithItem(String name, Supplier<Block> block) {
